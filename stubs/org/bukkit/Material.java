@@ -1,0 +1,6 @@
+// Stand-in
+package org.bukkit;
+public enum Material {
+    AIR, STRING, LEATHER, LEAD, STICK, WHITE_WOOL, OAK_LOG, OAK_PLANKS,
+    WOODEN_PICKAXE, WOODEN_SWORD, WOODEN_AXE, WOODEN_HOE, WOODEN_SHOVEL
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package org.bukkit.command;
+public class Command {
+    public void setExecutor(CommandExecutor executor) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+public class PlayerInteractEvent extends org.bukkit.event.Event<Player> {
+    public Player getPlayer() { return of; }
+}
