@@ -70,8 +70,7 @@ public class events implements Listener {
     void DisableCustomToolsDamage(EntityDamageByEntityEvent e){
         // Only melee hits from a player are covered. Projectiles fired by a player have a
         // different damager and pass through.
-        if(e.getDamager() instanceof Player){
-            Player p = (Player) e.getDamager();
+        if(e.getDamager() instanceof Player p){
             ItemStack is1 = new ItemStack(p.getInventory().getItemInMainHand());
             if(is1.getType() == Material.WOODEN_AXE){
                 if (is1.getItemMeta().getDisplayName().equals(ChatColor.GREEN + "나무 톱 " + ChatColor.GRAY + "(강도 : " + ChatColor.RED + "매우 약함" + ChatColor.GRAY + ")")) {
