@@ -37,7 +37,7 @@ public final class main extends JavaPlugin {
         NamespacedKey s2vknamespacedkey = new NamespacedKey(this,"stick_to_vstick");
         craftrecipes.get_stick_to_vstick(s2vknamespacedkey);
         NamespacedKey ddfknamespacedkey = new NamespacedKey(this,"disable_damage_fix");
-        craftrecipes.diable_damage_fix(ddfknamespacedkey);
+        craftrecipes.disable_damage_fix(ddfknamespacedkey);
         NamespacedKey wsknamespacedkey = new NamespacedKey(this,"wooden_sword");
         craftrecipes.get_woodensword(wsknamespacedkey);
         NamespacedKey waknamespacedkey = new NamespacedKey(this,"wooden_axe");

@@ -38,7 +38,7 @@ public class craftrecipes {
     public static void get_leather_to_the_weakest_vleather(NamespacedKey key) { add(key, vleather, "a", LEATHER); }
     public static void get_vstring_and_vleather_to_vlead(NamespacedKey key) { add(key, vlead, "ab", STRING, LEATHER); }
     public static void get_stick_to_vstick(NamespacedKey key) { add(key, vstick, "a", STICK); }
-    public static void diable_damage_fix(NamespacedKey key) { add(key, woodentop, "aa", WOODEN_AXE); }
+    public static void disable_damage_fix(NamespacedKey key) { add(key, woodentop, "aa", WOODEN_AXE); }
     public static void logs_to_planks(NamespacedKey key) { add(key, new ItemStack(OAK_PLANKS), "a", OAK_LOG); }
     public static void logs_to_woodentop(NamespacedKey key) { add(key, woodentop, "a/a", OAK_LOG); }
 }

@@ -47,7 +47,7 @@ public class pluginTest {
         Bukkit.recipes.clear();
         var k = new NamespacedKey(new main(), "k");
         get_woodenpickaxe(k); get_wool_to_vstring(k); get_leather_to_the_weakest_vleather(k);
-        get_vstring_and_vleather_to_vlead(k); get_stick_to_vstick(k); diable_damage_fix(k); get_woodensword(k);
+        get_vstring_and_vleather_to_vlead(k); get_stick_to_vstick(k); disable_damage_fix(k); get_woodensword(k);
         get_woodenaxe(k); get_woodenhoe(k); get_woodenshovel(k); logs_to_planks(k); logs_to_woodentop(k);
         assertSame(woodentop, Bukkit.recipes.get(11).getResult());
         com.veltetro.veryExt.hardcorewilda.recipes.useless_remove();
